@@ -1,0 +1,6 @@
+package com.yy.mobile.bizmodel.login
+
+enum class ThirdType {
+    NONE,
+    WECHAT
+}

@@ -1,0 +1,3 @@
+package com.yy.mobile.plugin.main.events
+
+class IAuthClient_onRefreshPicCode_EventArgs

@@ -1,0 +1,3 @@
+package com.yymobile.core.moment
+
+class MomentInfo
