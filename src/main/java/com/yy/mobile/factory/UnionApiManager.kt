@@ -9,7 +9,7 @@ object UnionApiManager {
     fun <T> of(interfaceClz: Class<T>): T? {
         // Builds a new instance on every call through the no-arg constructor; returns null when
         // the interface was never registered.
-        return (map.get(interfaceClz) as? Class<*>)?.newInstance() as? T
+        return map.get(interfaceClz)?.newInstance() as? T
     }
 
     // 外部初始化时，注入实现类
